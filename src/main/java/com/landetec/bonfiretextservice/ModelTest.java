@@ -1,0 +1,16 @@
+package com.landetec.bonfiretextservice;
+
+public class ModelTest {
+
+	private String message;
+
+	public String getMessage() {
+		return message;
+	}
+
+	@Override
+	public String toString() {
+		return message;
+	}
+
+}
