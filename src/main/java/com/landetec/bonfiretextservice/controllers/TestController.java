@@ -12,11 +12,11 @@ public class TestController {
 
     @MessageMapping("/hello")
     @SendTo("/topics/hello")
-    public String getS(@Payload ModelTest s) {
-        System.out.println(s.getMessage());
-        // Concatenation uses s.toString(), not getMessage(), and the result goes to every
+    public String greet(@Payload ModelTest message) {
+        System.out.println(message.getMessage());
+        // Concatenation uses message.toString(), not getMessage(), and the result goes to every
         // /topics/hello subscriber.
-        return "Hello " + s;
+        return "Hello " + message;
     }
 
 }
